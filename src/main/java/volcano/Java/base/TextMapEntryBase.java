@@ -1,0 +1,8 @@
+package volcano.Java.base;
+
+/**
+ * Has no members; declared final so it cannot be subclassed.
+ */
+public final class TextMapEntryBase
+{
+}
