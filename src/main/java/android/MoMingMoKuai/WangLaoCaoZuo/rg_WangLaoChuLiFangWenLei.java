@@ -8,9 +8,9 @@ import java.net.URL;
 
 import org.jsoup.nodes.Document;
 
-import volcano.Java.base.rg_ShuChuLiu1;
-import volcano.Java.base.rg_ShuRuLiu1;
-import volcano.Java.base.rg_URLLei;
+import volcano.Java.base.OutputStreamUtil;
+import volcano.Java.base.InputStreamUtil;
+import volcano.Java.base.UrlUtil;
 import volcano.Java.base.rg_WenBenXingLei;
 
 public class rg_WangLaoChuLiFangWenLei {
@@ -29,14 +29,14 @@ public class rg_WangLaoChuLiFangWenLei {
 			return "";
 		}
 
-		URL url = rg_URLLei.rg_ChuangJian178(rg_WangZhi2);
+		URL url = UrlUtil.create(rg_WangZhi2);
 		if(url == null) {
 			
 			return "";
 		}
 
 		// URL转数据流
-		InputStream is = rg_URLLei.rg_DaKaiLiu(url, null);
+		InputStream is = UrlUtil.openStream(url, null);
 		if(is == null) {
 			
 			return "";
@@ -52,16 +52,16 @@ public class rg_WangLaoChuLiFangWenLei {
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		while(rg_DuQuChangDu != -1) {
 
-			rg_DuQuChangDu = rg_ShuRuLiu1.rg_DouRuShuJu3(is, rg_HuanChong, null);
-			rg_ShuChuLiu1.rg_XieChuShuJu1(byteArrayOutputStream, rg_HuanChong, 0, rg_DuQuChangDu, null);
+			rg_DuQuChangDu = InputStreamUtil.readAll(is, rg_HuanChong, null);
+			OutputStreamUtil.writeRange(byteArrayOutputStream, rg_HuanChong, 0, rg_DuQuChangDu, null);
 		}
 
 		// 取出字节数组
 		byte[] result = byteArrayOutputStream.toByteArray();
 
 		// 关闭io
-		rg_ShuRuLiu1.rg_GuanBi42(is);
-		rg_ShuChuLiu1.rg_GuanBi44(byteArrayOutputStream);
+		InputStreamUtil.close(is);
+		OutputStreamUtil.close(byteArrayOutputStream);
 
 		// 按指定编码返回源码
 		return rg_WenBenXingLei.rg_ZhiDingBianMaZiJieShuZuDaoWenBen(result, rg_BianMa16);

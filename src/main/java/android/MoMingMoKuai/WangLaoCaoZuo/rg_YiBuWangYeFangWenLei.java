@@ -159,6 +159,28 @@ public class rg_YiBuWangYeFangWenLei {
     //保存网站源码
     protected String rg_m_WangZhanYuanMa = "";
 
+    // 取网页源码: fetches the page on a new thread; 取源码完毕 then gets the source, rg_BiaoJi and
+    // rg_YongHuDuiXiang.
+    public void rg_QuWangYeYuanMa(String rg_WangZhi, String rg_BianMa, int rg_BiaoJi, Object rg_YongHuDuiXiang) {
+
+        Bundle rg_ShuJuBao = new Bundle();
+        rg_ShuJuBao.putString("url", rg_WangZhi);
+        rg_ShuJuBao.putString("编码", rg_BianMa);
+        rg_ShuJuBao.putInt("标记", rg_BiaoJi);
+
+        rg_m_YuanMaQingQiuDuiXiang = rg_YongHuDuiXiang;
+
+        rg_XianChengLei rg_XianCheng = new rg_XianChengLei();
+        rg_XianCheng.rl_XianChengLei_XianChengQiDong9(new rg_XianChengLei.re_XianChengQiDong9(){
+
+            @Override
+            public int dispatch(rg_XianChengLei sender, int tag, Object rg_YongHuDuiXiang22, Object rg_YongHuDuiXiang42) {
+                return rg_XianChengLei_XianChengQiDong9(sender, tag, rg_YongHuDuiXiang22, rg_YongHuDuiXiang42);
+            }
+        }, rg_BiaoJi);
+        rg_XianCheng.rg_QiDong(rg_ShuJuBao, rg_YongHuDuiXiang);
+    }
+
     // 处理网页源码
     protected int rg_XianChengLei_XianChengQiDong9(rg_XianChengLei rg_XianChengDuiXiang2, int rg_XianChengSuoYin2, Object rg_YongHuDuiXiang22, Object rg_YongHuDuiXiang42) {
 

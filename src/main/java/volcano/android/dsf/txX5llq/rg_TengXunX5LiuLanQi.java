@@ -323,6 +323,16 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	 * 获取选择的文件
 	 */
 	public String rg_HuoDeSuoXuanZeWenJianMing1(Activity context, int requestCode, int resultCode, Intent data) {
+		// 把所选文件交给网页等待中的选择器（未选择时为null）
+		Uri chosen = data == null ? null : data.getData();
+		if (uploadMessageAboveL != null) {
+			uploadMessageAboveL.onReceiveValue(chosen == null ? null : new Uri[]{chosen});
+			uploadMessageAboveL = null;
+		}
+		if (uploadMessage != null) {
+			uploadMessage.onReceiveValue(chosen);
+			uploadMessage = null;
+		}
 		if (data != null) {
 			Uri result = data.getData();
 			if (result != null && result.isHierarchical()) {

@@ -1,0 +1,6 @@
+package volcano.android.base;
+
+//窗口
+public class rg_win extends AndComActivity
+{
+}
