@@ -3,6 +3,7 @@ package volcano.android.base;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 
+import volcano.Java.base.rg_WenBenXingLei;
 import volcano.android.YangWang.rg_WangLaoFangWenLei_n;
 import volcano.android.YangWang.rg_XieYiTouXinXiLei;
 
@@ -46,7 +47,7 @@ public class rg_AnZhuoWangLaoCaoZuoLei
             {
                 // 附加头, with the referer as one more line
                 String rg_QingQiuTou = rg_FuJiaTou7 == null ? "" : rg_FuJiaTou7;
-                if(rg_TuiJianZhan3 != null && rg_TuiJianZhan3.length() > 0)
+                if(!rg_WenBenXingLei.rg_WenBenShiFouWeiKong(rg_TuiJianZhan3))
                 {
                     rg_QingQiuTou = rg_QingQiuTou.length() == 0 ? "Referer:" + rg_TuiJianZhan3 : rg_QingQiuTou + "\nReferer:" + rg_TuiJianZhan3;
                 }
@@ -55,11 +56,13 @@ public class rg_AnZhuoWangLaoCaoZuoLei
 
                 rg_WangLaoFangWenLei_n rg_FangWen = new rg_WangLaoFangWenLei_n();
                 rg_XieYiTouXinXiLei rg_XieYiTou = new rg_XieYiTouXinXiLei();
-                byte[] rg_FanHuiShuJu = rg_FangWen.rg_WangYeFangWen_B(rg_URL4, rg_FangWenType4, rg_ZhuTi, "", rg_ChaoShiShiJian10, rg_QingQiuTou, rg_XieYiTou, "UTF-8");
-                for(int i = 0; i < rg_ChongShi4 && rg_FanHuiShuJu.length == 0; i++)
+                byte[] rg_FanHuiShuJu;
+                int rg_CiShu = 0;
+                do
                 {
                     rg_FanHuiShuJu = rg_FangWen.rg_WangYeFangWen_B(rg_URL4, rg_FangWenType4, rg_ZhuTi, "", rg_ChaoShiShiJian10, rg_QingQiuTou, rg_XieYiTou, "UTF-8");
                 }
+                while(rg_FanHuiShuJu.length == 0 && rg_CiShu++ < rg_ChongShi4);
 
                 // Set-Cookie values up to their first ';'. rg_WangYeFangWen_B lists each Set-Cookie
                 // line twice, so repeats are dropped.
