@@ -1,8 +1,9 @@
-// Replacement for com.ant.liao.GifView, which no registry serves: a view that shows an image
-// resource at a set size, with only the members the app calls.
+// Replacement for com.ant.liao.GifView, which no registry serves: a view that plays a GIF
+// resource (a still image is shown as it is) at a set size, with only the members the app calls.
 package com.ant.liao;
 
 import android.content.Context;
+import android.graphics.drawable.Animatable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -13,6 +14,9 @@ public class GifView extends ImageView {
 
     public void setGifImage(int resourceId) {
         setImageResource(resourceId);
+        if (getDrawable() instanceof Animatable) {
+            ((Animatable) getDrawable()).start();
+        }
     }
 
     public void setShowDimension(int width, int height) {
