@@ -185,26 +185,27 @@ public class rg_YiBuWangYeFangWenLei {
     protected int rg_XianChengLei_XianChengQiDong9(rg_XianChengLei rg_XianChengDuiXiang2, int rg_XianChengSuoYin2, Object rg_YongHuDuiXiang22, Object rg_YongHuDuiXiang42) {
 
         // 处理网页源码
-        rg_m_WangZhanYuanMa = rg_WangLaoChuLiFangWenLei.rg_WangYe_QuYuanMa((rg_m_ShuJuBao = (Bundle)rg_YongHuDuiXiang22).getString("url", ""),
-                rg_m_ShuJuBao.getString("编码", ""));
+        final Bundle rg_ShuJuBao = rg_m_ShuJuBao = (Bundle)rg_YongHuDuiXiang22;
+        final String rg_YuanMa = rg_m_WangZhanYuanMa = rg_WangLaoChuLiFangWenLei.rg_WangYe_QuYuanMa(rg_ShuJuBao.getString("url", ""),
+                rg_ShuJuBao.getString("编码", ""));
 
         // 通知主线程更新UI
         rg_YingYongChengXu.sRunOnUiThread(new Runnable(){
 
-            // The source text and the bundle are read from fields when this runs, so a newer
-            // worker run may already have replaced them. A missing "标记" key gives tag 0.
+            // The source text and the bundle are this run's own, whatever other worker runs
+            // have done since. A missing "标记" key gives tag 0.
             @Override
             public void run() {
 
                 // 触发取源码完毕事件
-                rg_QuYuanMaWanBi2(rg_m_WangZhanYuanMa, rg_m_ShuJuBao.getInt("标记", 0), rg_YongHuDuiXiang42);
+                rg_QuYuanMaWanBi2(rg_YuanMa, rg_ShuJuBao.getInt("标记", 0), rg_YongHuDuiXiang42);
             }
         });
 
         return 0;
     }
     /**
-     * The worker sets this from its first user object. It expects the keys "url", "编码" and "标记". A
+     * Each worker run sets this from its first user object. It expects the keys "url", "编码" and "标记". A
      * missing url or encoding yields empty source.
      */
     protected Bundle rg_m_ShuJuBao;

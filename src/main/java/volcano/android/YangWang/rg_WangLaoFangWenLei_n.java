@@ -154,9 +154,14 @@ public class rg_WangLaoFangWenLei_n{
 					e.printStackTrace();
 					return "".getBytes();
 				}
+				finally
+				{
+					rg_LianJie_n.disconnect();
+				}
 			}
 			else
 			{
+				rg_LianJie_n.disconnect();
 				return "".getBytes();	
 			}
 		}

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.sun.net.httpserver.Headers;
 import fenvaro.com.LoopbackServer;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -76,5 +77,15 @@ public class rg_YiBuWangYeFangWenLeiTest {
         w.rg_QuWangYeYuanMa(s.url("/src"), "GBK", 5, "u");
         await();
         assertArrayEquals(new Object[]{"<p>源码</p>", 5, "u", true}, got);
+        // two fetches that both finish before the main looper runs keep their own source and tag
+        List<String> both = new ArrayList<>();
+        w.rl_YiBuWangYeFangWenLei_QuYuanMaWanBi2((x, t, src, i, o) -> { both.add(i + src + o); return 0; }, 0);
+        w.rg_QuWangYeYuanMa(s.url("/src"), "GBK", 1, "a");
+        w.rg_QuWangYeYuanMa(s.url("/404"), "GBK", 2, "b");
+        for (int i = 0; i < 500 && hits.get() < 3; i++) Thread.sleep(10);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        Collections.sort(both);
+        assertEquals(Arrays.asList("1<p>源码</p>a", "2b"), both);
     }
 }

@@ -86,7 +86,9 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	@Override
 	protected void OnInitView(final Context context, Object tag) {
 		super.OnInitView(context, tag);
-		((Activity) GetWebView().getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
+		if (GetWebView().getContext() instanceof Activity) {
+			((Activity) GetWebView().getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
+		}
 		GetWebView().setWebChromeClient(new WebChromeClient() {
 			@Override
 			public void onCloseWindow(WebView webView) {
@@ -111,7 +113,25 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 			}
 
 			@Override
-			public boolean onJsConfirm(WebView webView, String url, String message, JsResult jsResult) {
+			public boolean onJsConfirm(WebView webView, String url, String message, final JsResult jsResult) {
+				new AlertDialog.Builder(webView.getContext())
+						.setMessage(message)
+						.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+							public void onClick(DialogInterface dialog, int id) {
+								jsResult.confirm();
+							}
+						})
+						.setNegativeButton("取消", new DialogInterface.OnClickListener() {
+							public void onClick(DialogInterface dialog, int id) {
+								jsResult.cancel();
+							}
+						})
+						.setOnCancelListener(new DialogInterface.OnCancelListener() {
+							public void onCancel(DialogInterface dialog) {
+								jsResult.cancel();
+							}
+						})
+						.show();
 				return true;
 			}
 
@@ -353,7 +373,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		};
 		HashMap<String, String> params = new HashMap<String, String>();
 		if (canSelectLocal) {
-			params.put("local", "false");
+			params.put("local", "true");
 		}
 
 		if (activityFullScreen) {

@@ -120,9 +120,10 @@ public class rg_TengXunX5WenJianYueDouQi extends rg_ZiDingYiChuangKouRongQiZuJia
 			return;
 		}
 
-		// Opening a second file stops the current reader and adds a fresh view before opening.
+		// Opening a second file stops the current reader and puts a fresh view in its place.
 		if(rg_Si_ShiFouDaKai){
 			tbView.onStop();
+			getNativeView().removeView(tbView);
 			rg_Si_ShiFouDaKai = false;
 			rg_Si_ChuShiHua();
 		}

@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.*;
+import com.tencent.smtt.export.external.interfaces.JsResult;
 import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.sdk.ValueCallback;
 import java.io.File;
@@ -115,6 +117,22 @@ public class rg_TengXunX5LiuLanQiTest {
     }
 
     @Test
+    public void jsConfirmIsAnsweredFromItsDialog() {
+        JsResult r = new JsResult() {
+            public void cancel() { log.append("cancel|"); }
+            public void confirm() { log.append("confirm|"); }
+        };
+        for (int i = 0; i < 3; i++) {
+            assertTrue(b.GetWebView().getWebChromeClient().onJsConfirm(b.GetWebView(), "u", "ok?", r));
+            android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+            if (i < 2) d.getButton(i == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+            else d.cancel();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("confirm|cancel|cancel|", log.toString());
+    }
+
+    @Test
     public void jsSendMsgReachesListener() {
         b.rl_TengXunX5LiuLanQi_JSJieKouShiJian((v, t, i, s, s2) -> { log.append(i + s + s2 + "|"); return i * 10; }, 0);
         rg_TengXunX5LiuLanQi js = (rg_TengXunX5LiuLanQi) shadowOf(w).getJavascriptInterface("VolDev");
@@ -165,7 +183,7 @@ public class rg_TengXunX5LiuLanQiTest {
         assertNull(ShadowQbSdk.params);
         b.rg_DaKaiWenJianYueDou(a, "/f.docx", true, true, "#123456");
         Map<String, String> p = new HashMap<>();
-        p.put("local", "false");
+        p.put("local", "true");
         p.put("style", "1");
         p.put("topBarBgColor", "#123456");
         assertEquals(p, ShadowQbSdk.params);

@@ -35,6 +35,12 @@ public class rg_TengXunX5WenJianYueDouQiTest {
         assertEquals("/s/a.b.docx", Reader.opened.getString("filePath"));
         assertEquals(tmp.getPath(), Reader.opened.getString("tempPath"));
         assertTrue(r.rg_Si_ShiFouDaKai);
+        TbsReaderView first = r.tbView;
+        r.rg_ZaiRuWenJian1("/s/c.docx", "/t");
+        assertEquals("/s/c.docx", Reader.opened.getString("filePath"));
+        assertNotSame(first, r.tbView);
+        assertEquals(1, r.GetCustomContainerControl().getChildCount());
+        assertSame(r.tbView, r.GetCustomContainerControl().getChildAt(0));
     }
 
     /** Stands for the reader plugin, absent here. */
