@@ -40,8 +40,8 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 
 		@Override
-		public void onViewInitFinished(boolean b) {
-			rg_TengXunX5HeChuShiHuaWanCheng(b);
+		public void onViewInitFinished(boolean isX5Core) {
+			rg_TengXunX5HeChuShiHuaWanCheng(isX5Core);
 		}
 	};
 
@@ -53,12 +53,12 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		super();
 	}
 
-	public rg_TengXunX5LiuLanQi(Context context, WebView WV) {
-		this(context, WV, null);
+	public rg_TengXunX5LiuLanQi(Context context, WebView view) {
+		this(context, view, null);
 	}
 
-	public rg_TengXunX5LiuLanQi(Context context, WebView WV, Object tag) {
-		super(context, WV, tag);
+	public rg_TengXunX5LiuLanQi(Context context, WebView view, Object tag) {
+		super(context, view, tag);
 	}
 
 	public static rg_TengXunX5LiuLanQi sNewInstance(Context context) {
@@ -69,12 +69,12 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		return sNewInstanceAndAttachView(context, new WebView(context), tag);
 	}
 
-	public static rg_TengXunX5LiuLanQi sNewInstanceAndAttachView(Context context, WebView WV) {
-		return sNewInstanceAndAttachView(context, WV, null);
+	public static rg_TengXunX5LiuLanQi sNewInstanceAndAttachView(Context context, WebView view) {
+		return sNewInstanceAndAttachView(context, view, null);
 	}
 
-	public static rg_TengXunX5LiuLanQi sNewInstanceAndAttachView(Context context, WebView WV, Object tag) {
-		rg_TengXunX5LiuLanQi webView = new rg_TengXunX5LiuLanQi(context, WV, tag);
+	public static rg_TengXunX5LiuLanQi sNewInstanceAndAttachView(Context context, WebView view, Object tag) {
+		rg_TengXunX5LiuLanQi webView = new rg_TengXunX5LiuLanQi(context, view, tag);
 		webView.onInitControlContent(context, tag);
 		return webView;
 	}
@@ -136,9 +136,9 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 			}
 
 			@Override
-			public void onProgressChanged(WebView webView, int i) {
-				rg_JiaZaiJinDuBeiGaiBian(i);
-				super.onProgressChanged(webView, i);
+			public void onProgressChanged(WebView webView, int progress) {
+				rg_JiaZaiJinDuBeiGaiBian(progress);
+				super.onProgressChanged(webView, progress);
 			}
 
 			@Override
@@ -148,15 +148,15 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 			}
 
 			@Override
-			public void onReceivedTitle(WebView webView, String s) {
-				rg_HuoQuBiaoTi(s);
-				super.onReceivedTitle(webView, s);
+			public void onReceivedTitle(WebView webView, String title) {
+				rg_HuoQuBiaoTi(title);
+				super.onReceivedTitle(webView, title);
 			}
 
 			@Override
-			public void onReceivedTouchIconUrl(WebView webView, String s, boolean b) {
-				rg_HuoQuChuMoTuBiaoDeZhi(s, b);
-				super.onReceivedTouchIconUrl(webView, s, b);
+			public void onReceivedTouchIconUrl(WebView webView, String url, boolean precomposed) {
+				rg_HuoQuChuMoTuBiaoDeZhi(url, precomposed);
+				super.onReceivedTouchIconUrl(webView, url, precomposed);
 			}
 
 			public boolean onShowFileChooser(
@@ -189,42 +189,42 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		GetWebView()
 				.setWebViewClient(new WebViewClient() {
 					@Override
-					public void onLoadResource(WebView webView, String s) {
-						rg_ZaiRuWangLaoZiYuan(s);
+					public void onLoadResource(WebView webView, String url) {
+						rg_ZaiRuWangLaoZiYuan(url);
 					}
 
 					@Override
-					public void onPageFinished(WebView webView, String s) {
-						rg_JiaZaiWanBi1(s);
+					public void onPageFinished(WebView webView, String url) {
+						rg_JiaZaiWanBi1(url);
 					}
 
 					@Override
-					public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-						rg_KaiShiJiaZai(s, bitmap);
+					public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+						rg_KaiShiJiaZai(url, favicon);
 					}
 
 					@Override
-					public void onReceivedError(WebView webView, int i, String s, String s1) {
-						rg_JiaZaiShiBai(i, s, s1);
+					public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+						rg_JiaZaiShiBai(errorCode, description, failingUrl);
 					}
 
 					@Override
-					public void onScaleChanged(WebView webView, float v, float v1) {
-						rg_SuFangBeiGaiBian(v, v1);
+					public void onScaleChanged(WebView webView, float oldScale, float newScale) {
+						rg_SuFangBeiGaiBian(oldScale, newScale);
 					}
 
 					@Override
 					public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-						return !(rg_JiJiangJiaZai(url) == 0);
+						return rg_JiJiangJiaZai(url) != 0;
 					}
 				});
 		GetWebView().addJavascriptInterface(this, "VolDev");
 
 		GetWebView().setDownloadListener(new DownloadListener() {
 			@Override
-			public void onDownloadStart(String url, String s1, String contentDisposition, final String
-					mimetype, long l) {
-				if (rg_XiaZaiShiJian(url, s1, contentDisposition, mimetype, l) == 0) {
+			public void onDownloadStart(String url, String userAgent, String contentDisposition, final String
+					mimetype, long contentLength) {
+				if (rg_XiaZaiShiJian(url, userAgent, contentDisposition, mimetype, contentLength) == 0) {
 					final Context context = GetWebView().getContext();
 					if (context instanceof Activity) {
 						final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -252,22 +252,22 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	}
 
 	@JavascriptInterface
-	public int SendMsg(int i) {
-		return rg_JSJieKouShiJian(i, "", "");
+	public int SendMsg(int code) {
+		return rg_JSJieKouShiJian(code, "", "");
 	}
 
 	@JavascriptInterface
-	public int SendMsg(int i, String s) {
-		return rg_JSJieKouShiJian(i, s, "");
+	public int SendMsg(int code, String text) {
+		return rg_JSJieKouShiJian(code, text, "");
 	}
 
 	@JavascriptInterface
-	public int SendMsg(int i, String s, String s2) {
-		return rg_JSJieKouShiJian(i, s, s2);
+	public int SendMsg(int code, String text, String text2) {
+		return rg_JSJieKouShiJian(code, text, text2);
 	}
 
 	public interface re_DaKaiWenJianFanHuiJieGuo {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, String result);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, String result);
 	}
 
 	public void rg_ChongZai() {
@@ -309,7 +309,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	 * 打开图片选择器
 	 */
 	public void rg_DaKaiTuPianXuanZeQi1(Activity context) {
-		Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+		Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 		Intent wrapperIntent = Intent.createChooser(intent, "选择图片");
 		context.startActivityForResult(wrapperIntent, FILE_CHOOSER_RESULT_CODE);
 	}
@@ -498,8 +498,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	public String rg_QuCookie4(Activity activity, String url) {
 		CookieSyncManager.createInstance(activity).sync();
 		CookieManager cookieManager = CookieManager.getInstance();
-		String cookie = cookieManager.getCookie(url);
-		return cookie;
+		return cookieManager.getCookie(url);
 	}
 
 	public void rg_ZhiCookie2(Activity activity, String url, String value) {
@@ -580,7 +579,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	private int titleListenerTag;
 
 	public interface re_HuoQuBiaoTi {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, String i2);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, String title);
 	}
 
 	public void rl_TengXunX5LiuLanQi_HuoQuBiaoTi(re_HuoQuBiaoTi titleListener, int titleListenerTag) {
@@ -590,14 +589,14 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 	}
 
-	public int rg_HuoQuBiaoTi(String s) {
+	public int rg_HuoQuBiaoTi(String title) {
 		re_HuoQuBiaoTi titleListener;
 		int tagTemp;
 		synchronized (this) {
 			titleListener = this.titleListener;
 			tagTemp = this.titleListenerTag;
 		}
-		return titleListener == null ? 0 : titleListener.dispatch(this, tagTemp, s);
+		return titleListener == null ? 0 : titleListener.dispatch(this, tagTemp, title);
 	}
 
 
@@ -605,7 +604,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	private int touchIconListenerTag;
 
 	public interface re_HuoQuChuMoTuBiaoDeZhi {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, String i2, boolean b);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, String url, boolean precomposed);
 	}
 
 	public void rl_TengXunX5LiuLanQi_HuoQuChuMoTuBiaoDeZhi(re_HuoQuChuMoTuBiaoDeZhi touchIconListener, int touchIconListenerTag) {
@@ -615,21 +614,21 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 	}
 
-	public int rg_HuoQuChuMoTuBiaoDeZhi(String s, boolean b) {
+	public int rg_HuoQuChuMoTuBiaoDeZhi(String url, boolean precomposed) {
 		re_HuoQuChuMoTuBiaoDeZhi touchIconListener;
 		int tagTemp;
 		synchronized (this) {
 			touchIconListener = this.touchIconListener;
 			tagTemp = this.touchIconListenerTag;
 		}
-		return touchIconListener == null ? 0 : touchIconListener.dispatch(this, tagTemp, s, b);
+		return touchIconListener == null ? 0 : touchIconListener.dispatch(this, tagTemp, url, precomposed);
 	}
 
 	private re_HuoQuTuBiao iconListener;
 	private int iconListenerTag;
 
 	public interface re_HuoQuTuBiao {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, Object i2);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, Object icon);
 	}
 
 	public void rl_TengXunX5LiuLanQi_HuoQuTuBiao(re_HuoQuTuBiao iconListener, int iconListenerTag) {
@@ -639,14 +638,14 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 	}
 
-	public int rg_HuoQuTuBiao(Object o) {
+	public int rg_HuoQuTuBiao(Object icon) {
 		re_HuoQuTuBiao iconListener;
 		int tagTemp;
 		synchronized (this) {
 			iconListener = this.iconListener;
 			tagTemp = this.iconListenerTag;
 		}
-		return iconListener == null ? 0 : iconListener.dispatch(this, tagTemp, o);
+		return iconListener == null ? 0 : iconListener.dispatch(this, tagTemp, icon);
 	}
 
 
@@ -654,7 +653,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	private int jsMessageListenerTag;
 
 	public interface re_JSJieKouShiJian {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, int i2, String s, String s2);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, int code, String text, String text2);
 	}
 
 	public void rl_TengXunX5LiuLanQi_JSJieKouShiJian(re_JSJieKouShiJian jsMessageListener, int jsMessageListenerTag) {
@@ -664,14 +663,14 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 	}
 
-	public int rg_JSJieKouShiJian(int i, String s, String s2) {
+	public int rg_JSJieKouShiJian(int code, String text, String text2) {
 		re_JSJieKouShiJian jsMessageListener;
 		int tagTemp;
 		synchronized (this) {
 			jsMessageListener = this.jsMessageListener;
 			tagTemp = this.jsMessageListenerTag;
 		}
-		return jsMessageListener == null ? 0 : jsMessageListener.dispatch(this, tagTemp, i, s, s2);
+		return jsMessageListener == null ? 0 : jsMessageListener.dispatch(this, tagTemp, code, text, text2);
 	}
 
 
@@ -680,7 +679,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	private int closeWindowListenerTag;
 
 	public interface re_JiJiangBeiXiaoHui {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag);
 	}
 
 	public void rl_TengXunX5LiuLanQi_JiJiangBeiXiaoHui(re_JiJiangBeiXiaoHui closeWindowListener, int closeWindowListenerTag) {
@@ -704,7 +703,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	private int shouldOverrideListenerTag;
 
 	public interface re_JiJiangJiaZai {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, String i2);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, String url);
 	}
 
 	public void rl_TengXunX5LiuLanQi_JiJiangJiaZai(re_JiJiangJiaZai shouldOverrideListener, int shouldOverrideListenerTag) {
@@ -714,21 +713,21 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 	}
 
-	public int rg_JiJiangJiaZai(String s) {
+	public int rg_JiJiangJiaZai(String url) {
 		re_JiJiangJiaZai shouldOverrideListener;
 		int tagTemp;
 		synchronized (this) {
 			shouldOverrideListener = this.shouldOverrideListener;
 			tagTemp = this.shouldOverrideListenerTag;
 		}
-		return shouldOverrideListener == null ? 0 : shouldOverrideListener.dispatch(this, tagTemp, s);
+		return shouldOverrideListener == null ? 0 : shouldOverrideListener.dispatch(this, tagTemp, url);
 	}
 
 	private re_JiaZaiJinDuBeiGaiBian progressListener;
 	private int progressListenerTag;
 
 	public interface re_JiaZaiJinDuBeiGaiBian {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, int i2);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, int progress);
 	}
 
 	public void rl_TengXunX5LiuLanQi_JiaZaiJinDuBeiGaiBian(re_JiaZaiJinDuBeiGaiBian progressListener, int progressListenerTag) {
@@ -738,21 +737,21 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 	}
 
-	public int rg_JiaZaiJinDuBeiGaiBian(int i) {
+	public int rg_JiaZaiJinDuBeiGaiBian(int progress) {
 		re_JiaZaiJinDuBeiGaiBian progressListener;
 		int tagTemp;
 		synchronized (this) {
 			progressListener = this.progressListener;
 			tagTemp = this.progressListenerTag;
 		}
-		return progressListener == null ? 0 : progressListener.dispatch(this, tagTemp, i);
+		return progressListener == null ? 0 : progressListener.dispatch(this, tagTemp, progress);
 	}
 
 	private re_JiaZaiShiBai loadErrorListener;
 	private int loadErrorListenerTag;
 
 	public interface re_JiaZaiShiBai {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, int i2, String s, String s2);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, int errorCode, String description, String failingUrl);
 	}
 
 	public void rl_TengXunX5LiuLanQi_JiaZaiShiBai(re_JiaZaiShiBai loadErrorListener, int loadErrorListenerTag) {
@@ -762,21 +761,21 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 	}
 
-	public int rg_JiaZaiShiBai(int i, String s, String s2) {
+	public int rg_JiaZaiShiBai(int errorCode, String description, String failingUrl) {
 		re_JiaZaiShiBai loadErrorListener;
 		int tagTemp;
 		synchronized (this) {
 			loadErrorListener = this.loadErrorListener;
 			tagTemp = this.loadErrorListenerTag;
 		}
-		return loadErrorListener == null ? 0 : loadErrorListener.dispatch(this, tagTemp, i, s, s2);
+		return loadErrorListener == null ? 0 : loadErrorListener.dispatch(this, tagTemp, errorCode, description, failingUrl);
 	}
 
 	private re_JiaZaiWanBi1 pageFinishedListener;
 	private int pageFinishedListenerTag;
 
 	public interface re_JiaZaiWanBi1 {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, String i2);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, String url);
 	}
 
 	public void rl_TengXunX5LiuLanQi_JiaZaiWanBi1(re_JiaZaiWanBi1 pageFinishedListener, int pageFinishedListenerTag) {
@@ -786,21 +785,21 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 	}
 
-	public int rg_JiaZaiWanBi1(String s) {
+	public int rg_JiaZaiWanBi1(String url) {
 		re_JiaZaiWanBi1 pageFinishedListener;
 		int tagTemp;
 		synchronized (this) {
 			pageFinishedListener = this.pageFinishedListener;
 			tagTemp = this.pageFinishedListenerTag;
 		}
-		return pageFinishedListener == null ? 0 : pageFinishedListener.dispatch(this, tagTemp, s);
+		return pageFinishedListener == null ? 0 : pageFinishedListener.dispatch(this, tagTemp, url);
 	}
 
 	private re_KaiShiJiaZai pageStartedListener;
 	private int pageStartedListenerTag;
 
 	public interface re_KaiShiJiaZai {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, String i2, Object i3);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, String url, Object favicon);
 	}
 
 	public void rl_TengXunX5LiuLanQi_KaiShiJiaZai(re_KaiShiJiaZai pageStartedListener, int pageStartedListenerTag) {
@@ -810,21 +809,21 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 	}
 
-	public int rg_KaiShiJiaZai(String s, Object o) {
+	public int rg_KaiShiJiaZai(String url, Object favicon) {
 		re_KaiShiJiaZai pageStartedListener;
 		int tagTemp;
 		synchronized (this) {
 			pageStartedListener = this.pageStartedListener;
 			tagTemp = this.pageStartedListenerTag;
 		}
-		return pageStartedListener == null ? 0 : pageStartedListener.dispatch(this, tagTemp, s, o);
+		return pageStartedListener == null ? 0 : pageStartedListener.dispatch(this, tagTemp, url, favicon);
 	}
 
 	private re_ShangChuanWenJianShiJian1 fileChooserListener;
 	private int fileChooserListenerTag;
 
 	public interface re_ShangChuanWenJianShiJian1 {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag);
 	}
 
 	public void rl_TengXunX5LiuLanQi_ShangChuanWenJianShiJian1(re_ShangChuanWenJianShiJian1 fileChooserListener, int fileChooserListenerTag) {
@@ -848,7 +847,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	private int scaleListenerTag;
 
 	public interface re_SuFangBeiGaiBian {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, double d, double d2);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, double oldScale, double newScale);
 	}
 
 	public void rl_TengXunX5LiuLanQi_SuFangBeiGaiBian(re_SuFangBeiGaiBian scaleListener, int scaleListenerTag) {
@@ -872,7 +871,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	private int x5InitListenerTag;
 
 	public interface re_TengXunX5HeChuShiHuaWanCheng {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, boolean b);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, boolean isX5Core);
 	}
 
 	public void rl_TengXunX5LiuLanQi_TengXunX5HeChuShiHuaWanCheng(re_TengXunX5HeChuShiHuaWanCheng x5InitListener, int x5InitListenerTag) {
@@ -882,21 +881,21 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 	}
 
-	public int rg_TengXunX5HeChuShiHuaWanCheng(boolean b) {
+	public int rg_TengXunX5HeChuShiHuaWanCheng(boolean isX5Core) {
 		re_TengXunX5HeChuShiHuaWanCheng x5InitListener;
 		int tagTemp;
 		synchronized (this) {
 			x5InitListener = this.x5InitListener;
 			tagTemp = this.x5InitListenerTag;
 		}
-		return x5InitListener == null ? 0 : x5InitListener.dispatch(this, tagTemp, b);
+		return x5InitListener == null ? 0 : x5InitListener.dispatch(this, tagTemp, isX5Core);
 	}
 
 	private re_WangYeDuiHuaKuangBeiChanJi jsAlertListener;
 	private int jsAlertListenerTag;
 
 	public interface re_WangYeDuiHuaKuangBeiChanJi {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, String i2, String b, int b3);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, String url, String message, int id);
 	}
 
 	public void rl_TengXunX5LiuLanQi_WangYeDuiHuaKuangBeiChanJi(re_WangYeDuiHuaKuangBeiChanJi jsAlertListener, int jsAlertListenerTag) {
@@ -920,7 +919,7 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	private int downloadListenerTag;
 
 	public interface re_XiaZaiShiJian {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, String i2, String b, String b3, String b4, long b5);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, String url, String userAgent, String contentDisposition, String mimetype, long contentLength);
 	}
 
 	public void rl_TengXunX5LiuLanQi_XiaZaiShiJian(re_XiaZaiShiJian downloadListener, int downloadListenerTag) {
@@ -930,21 +929,21 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 		}
 	}
 
-	public int rg_XiaZaiShiJian(String url, String s1, String contentDisposition, String mimetype, long l) {
+	public int rg_XiaZaiShiJian(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
 		re_XiaZaiShiJian downloadListener;
 		int tagTemp;
 		synchronized (this) {
 			downloadListener = this.downloadListener;
 			tagTemp = this.downloadListenerTag;
 		}
-		return downloadListener == null ? 0 : downloadListener.dispatch(this, tagTemp, url,s1,contentDisposition,mimetype,l);
+		return downloadListener == null ? 0 : downloadListener.dispatch(this, tagTemp, url, userAgent, contentDisposition, mimetype, contentLength);
 	}
 
 	private re_ZaiRuWangLaoZiYuan loadResourceListener;
 	private int loadResourceListenerTag;
 
 	public interface re_ZaiRuWangLaoZiYuan {
-		int dispatch(rg_TengXunX5LiuLanQi WV, int i, String i2);
+		int dispatch(rg_TengXunX5LiuLanQi sender, int tag, String url);
 	}
 
 	public void rl_TengXunX5LiuLanQi_ZaiRuWangLaoZiYuan(re_ZaiRuWangLaoZiYuan loadResourceListener, int loadResourceListenerTag) {
