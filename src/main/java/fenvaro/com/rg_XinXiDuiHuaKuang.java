@@ -66,15 +66,15 @@ public class rg_XinXiDuiHuaKuang
 	private int rd_QuXiaoAnNiuBeiChanJi3_tag;
 	
 	public int rg_QuXiaoAnNiuBeiChanJi3(){
-		re_QuXiaoAnNiuBeiChanJi3 tmp;
+		re_QuXiaoAnNiuBeiChanJi3 handler;
 		int tag;
 		// Handler and tag are read as one pair under the lock, and the call runs outside it; with
 		// no handler set the result is 0.
 		synchronized(this){
-			tmp = rd_QuXiaoAnNiuBeiChanJi3;
+			handler = rd_QuXiaoAnNiuBeiChanJi3;
 			tag = rd_QuXiaoAnNiuBeiChanJi3_tag;
 		}
-		return tmp == null ? 0 : tmp.dispatch(this, tag);
+		return handler == null ? 0 : handler.dispatch(this, tag);
 	}
 	
 	public static interface re_QueDingAnNiuBeiChanJi1{
@@ -93,28 +93,28 @@ public class rg_XinXiDuiHuaKuang
 	private int rd_QueDingAnNiuBeiChanJi1_tag;
 	
 	public int rg_QueDingAnNiuBeiChanJi1(){
-		re_QueDingAnNiuBeiChanJi1 tmp;
+		re_QueDingAnNiuBeiChanJi1 handler;
 		int tag;
 		synchronized(this){
-			tmp = rd_QueDingAnNiuBeiChanJi1;
+			handler = rd_QueDingAnNiuBeiChanJi1;
 			tag = rd_QueDingAnNiuBeiChanJi1_tag;
 		}
-		return tmp == null ? 0 : tmp.dispatch(this, tag);
+		return handler == null ? 0 : handler.dispatch(this, tag);
 	}
 	
 	/**
 	 * Passing null clears the handler.
 	 */
-	public void rl_XinXiDuiHuaKuang_QuXiaoAnNiuBeiChanJi3(re_QuXiaoAnNiuBeiChanJi3 tmp, int tag){
+	public void rl_XinXiDuiHuaKuang_QuXiaoAnNiuBeiChanJi3(re_QuXiaoAnNiuBeiChanJi3 handler, int tag){
 		synchronized(this){
-			rd_QuXiaoAnNiuBeiChanJi3 = tmp;
+			rd_QuXiaoAnNiuBeiChanJi3 = handler;
 			rd_QuXiaoAnNiuBeiChanJi3_tag = tag;
 		}
 	}
 	
-	public void rl_XinXiDuiHuaKuang_QueDingAnNiuBeiChanJi1(re_QueDingAnNiuBeiChanJi1 tmp, int tag){
+	public void rl_XinXiDuiHuaKuang_QueDingAnNiuBeiChanJi1(re_QueDingAnNiuBeiChanJi1 handler, int tag){
 		synchronized(this){
-			rd_QueDingAnNiuBeiChanJi1 = tmp;
+			rd_QueDingAnNiuBeiChanJi1 = handler;
 			rd_QueDingAnNiuBeiChanJi1_tag = tag;
 		}
 	}

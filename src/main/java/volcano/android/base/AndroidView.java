@@ -55,22 +55,22 @@ public class AndroidView
 
     public int rg_clicked1()
     {
-        re_clicked1 tmp;
+        re_clicked1 handler;
         int tag;
         synchronized(this)
         {
-            tmp = rd_clicked1;
+            handler = rd_clicked1;
             tag = rd_clicked1_tag;
         }
-        return tmp == null ? 0 : tmp.dispatch(this, tag);
+        return handler == null ? 0 : handler.dispatch(this, tag);
     }
 
     //注册单击事件; 视图的OnClickListener在此时设置
-    public void rl_AndroidView_clicked1(re_clicked1 tmp, int tag)
+    public void rl_AndroidView_clicked1(re_clicked1 handler, int tag)
     {
         synchronized(this)
         {
-            rd_clicked1 = tmp;
+            rd_clicked1 = handler;
             rd_clicked1_tag = tag;
         }
         GetView().setOnClickListener(new View.OnClickListener()

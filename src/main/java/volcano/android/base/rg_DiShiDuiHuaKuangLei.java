@@ -69,21 +69,21 @@ public class rg_DiShiDuiHuaKuangLei
 
     public int rg_AnNiuBeiChanJi1(int buttonId)
     {
-        re_AnNiuBeiChanJi1 tmp;
+        re_AnNiuBeiChanJi1 handler;
         int tag;
         synchronized(this)
         {
-            tmp = rd_AnNiuBeiChanJi1;
+            handler = rd_AnNiuBeiChanJi1;
             tag = rd_AnNiuBeiChanJi1_tag;
         }
-        return tmp == null ? 0 : tmp.dispatch(this, tag, buttonId);
+        return handler == null ? 0 : handler.dispatch(this, tag, buttonId);
     }
 
-    public void rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi1(re_AnNiuBeiChanJi1 tmp, int tag)
+    public void rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi1(re_AnNiuBeiChanJi1 handler, int tag)
     {
         synchronized(this)
         {
-            rd_AnNiuBeiChanJi1 = tmp;
+            rd_AnNiuBeiChanJi1 = handler;
             rd_AnNiuBeiChanJi1_tag = tag;
         }
     }
