@@ -188,8 +188,7 @@ public class rg_WenJianYueDouQiLiCheng extends rg_win {
         else if (btnObj == rg_button20) {
             // The asset is copied only when the file is absent, so an existing file is kept. The
             // copy runs before the null check, so it may happen even when the prompt is shown.
-            File _file =new File("/sdcard/voldp/excel_test.xlsx");
-            if (!_file.exists())
+            if (!new File("/sdcard/voldp/excel_test.xlsx").exists())
                 rg_ZiChanGuanLiQi.rg_FuZhiZiChanWenJian("excel_test.xlsx", "/sdcard/voldp/", "excel_test.xlsx");
             if (this.rg_LiuLanKuangDuiXiang == null) {
                 rg_YingYongChengXu.rg_DiShiKuang("请返回重新进入", false);
@@ -198,8 +197,7 @@ public class rg_WenJianYueDouQiLiCheng extends rg_win {
             this.rg_LiuLanKuangDuiXiang.rg_DaKaiWenJianYueDou(this, "/sdcard/voldp/excel_test.xlsx", false, false, "");
         }
         else if (btnObj == rg_button19) {
-            File _file =new File("/sdcard/voldp/word_test.docx");
-            if (!_file.exists())
+            if (!new File("/sdcard/voldp/word_test.docx").exists())
                 rg_ZiChanGuanLiQi.rg_FuZhiZiChanWenJian("word_test.docx", "/sdcard/voldp/", "word_test.docx");
 
             if (this.rg_LiuLanKuangDuiXiang == null) {
@@ -209,8 +207,7 @@ public class rg_WenJianYueDouQiLiCheng extends rg_win {
             this.rg_LiuLanKuangDuiXiang.rg_DaKaiWenJianYueDou(this, "/sdcard/voldp/word_test.docx", false, false, "");
         }
         else if (btnObj == rg_button21) {
-            File _file =new File("/sdcard/voldp/word_test.docx");
-            if (!_file.exists())
+            if (!new File("/sdcard/voldp/word_test.docx").exists())
                 rg_ZiChanGuanLiQi.rg_FuZhiZiChanWenJian("word_test.docx", "/sdcard/voldp/", "word_test.docx");
 
             // The "path" key must match the one rg_X5YueDouQiZuJianChuangKou reads.
@@ -219,8 +216,7 @@ public class rg_WenJianYueDouQiLiCheng extends rg_win {
             AndComActivity.sStartNewActivity(this, rg_X5YueDouQiZuJianChuangKou.class, bundle, 0, 0);
         }
         else if (btnObj == rg_button22) {
-            File _file =new File("/sdcard/voldp/excel_test.xlsx");
-            if (!_file.exists())
+            if (!new File("/sdcard/voldp/excel_test.xlsx").exists())
                 rg_ZiChanGuanLiQi.rg_FuZhiZiChanWenJian("excel_test.xlsx", "/sdcard/voldp/", "excel_test.xlsx");
 
             Bundle bundle = new Bundle();

@@ -16,13 +16,13 @@ public class rg_YiBuWangYeFangWenLei {
      */
     public interface re_FangWenWanBi {
         int dispatch(rg_YiBuWangYeFangWenLei sender, int tag, byte[] rg_FanHuiShuJu15, String rg_FanHuiWenBen22, String rg_Cookies3, String rg_XiangYingTou3, int rg_XianChengSuoYin2, Object rg_YongHuDuiXiang42);
-    };
+    }
     private int rd_FangWenWanBi_tag;
     private re_FangWenWanBi rd_FangWenWanBi;
 
     public interface re_QuYuanMaWanBi2 {
         int dispatch(rg_YiBuWangYeFangWenLei sender, int tag, String rg_WangZhanYuanMa, int rg_XianChengSuoYin2, Object rg_YongHuDuiXiang42);
-    };
+    }
     private int rd_QuYuanMaWanBi2_tag;
     private re_QuYuanMaWanBi2 rd_QuYuanMaWanBi2;
 
@@ -128,7 +128,7 @@ public class rg_YiBuWangYeFangWenLei {
         }
 
         // 触发回调事件
-        return handler.dispatch(rg_YiBuWangYeFangWenLei.this, tag, rg_FanHuiShuJu15, rg_FanHuiWenBen22, rg_Cookies3, rg_XiangYingTou3, rg_XianChengSuoYin2, rg_YongHuDuiXiang42);
+        return handler.dispatch(this, tag, rg_FanHuiShuJu15, rg_FanHuiWenBen22, rg_Cookies3, rg_XiangYingTou3, rg_XianChengSuoYin2, rg_YongHuDuiXiang42);
     }
 
     //源码取回后触发取源码完毕事件
@@ -149,7 +149,7 @@ public class rg_YiBuWangYeFangWenLei {
         }
 
         // 触发回调事件
-        return handler.dispatch(rg_YiBuWangYeFangWenLei.this, tag, rg_WangZhanYuanMa, rg_XianChengSuoYin2, rg_YongHuDuiXiang42);
+        return handler.dispatch(this, tag, rg_WangZhanYuanMa, rg_XianChengSuoYin2, rg_YongHuDuiXiang42);
 
     }
 

@@ -30,15 +30,14 @@ public class rg_YingYongGongJuLei {
 	 */
 	public static String rg_YingYong_QuBanBenMingChen(Context context, String packageName) {
 		try {
-			String rg = packageName;
 			// An empty name selects this app. A null name throws here and is caught, so it returns
 			// an empty string, the same as an unknown package.
-			if(rg.equals("")) {
+			if(packageName.equals("")) {
 				
-				rg = rg_YingYongChengXu.sGetApp().getPackageName();
+				packageName = rg_YingYongChengXu.sGetApp().getPackageName();
 			}
 			
-			PackageInfo packageInfo = context.getPackageManager().getPackageInfo(rg, 0);
+			PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
 			return packageInfo.versionName;
 		} catch (Exception e) {
 			return "";

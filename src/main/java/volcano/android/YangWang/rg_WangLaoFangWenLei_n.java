@@ -69,9 +69,8 @@ public class rg_WangLaoFangWenLei_n{
 					rg_QQBW_ZuZanCun  = rg_WenBenShuZuCaoZuo.rg_JiaRuChengYuan8(null, "*/*");
 			}
 			
-			HttpURLConnection rg_LianJie_n = null ;	
 			URL rg_YuMing_n = new URL(rg_WangZhi0a);
-			rg_LianJie_n = (HttpURLConnection) rg_YuMing_n.openConnection();		
+			HttpURLConnection rg_LianJie_n = (HttpURLConnection) rg_YuMing_n.openConnection();		
 			// Request type 0 sends GET, and any other value sends POST with the body.
 			if ( rg_QingQiuLeiXing1b==0)
 			{
@@ -79,7 +78,7 @@ public class rg_WangLaoFangWenLei_n{
 				// Connect and read timeouts share one value in milliseconds, and zero waits
 				// without limit.
 				rg_LianJie_n.setConnectTimeout(rg_ChaoShiShuJian4);	
-				rg_LianJie_n.setReadTimeout(rg_ChaoShiShuJian4);;
+				rg_LianJie_n.setReadTimeout(rg_ChaoShiShuJian4);
 				for (int i = 0; i < rg_QQBT_ZuZanCun.length; i++) {
 					rg_LianJie_n.setRequestProperty(rg_QQBT_ZuZanCun[i], rg_QQBW_ZuZanCun[i]);
 				}		
@@ -92,7 +91,7 @@ public class rg_WangLaoFangWenLei_n{
 				rg_LianJie_n.setDoInput(true);
 				rg_LianJie_n.setUseCaches(false);
 				rg_LianJie_n.setConnectTimeout(rg_ChaoShiShuJian4);	
-				rg_LianJie_n.setReadTimeout( rg_ChaoShiShuJian4);;
+				rg_LianJie_n.setReadTimeout( rg_ChaoShiShuJian4);
 				for (int i = 0; i < rg_QQBT_ZuZanCun.length; i++) {
 					rg_LianJie_n.setRequestProperty(rg_QQBT_ZuZanCun[i], rg_QQBW_ZuZanCun[i]);
 				}
@@ -176,8 +175,7 @@ public class rg_WangLaoFangWenLei_n{
 	
 	public String rg_WangYeFangWen_T(String rg_WangZhi0a , int rg_QingQiuLeiXing1b , byte[] rg_QingQiuShuJu2c,String rg_PinTai3 , int rg_ChaoShiShuJian4 , String rg_QingQiuBiaoTi5 , rg_XieYiTouXinXiLei rg_XieYiXinXi6,String rg_BianMa5,int rg_ShuChuLeiXing10){
 		String rg_LuoCiCiSrNrT = "";
-		byte[] rg_LuoCiCiSrNrB = null;
-		rg_LuoCiCiSrNrB = rg_WangYeFangWen_B(rg_WangZhi0a,rg_QingQiuLeiXing1b,rg_QingQiuShuJu2c,rg_PinTai3,rg_ChaoShiShuJian4,rg_QingQiuBiaoTi5,rg_XieYiXinXi6,rg_BianMa5);
+		byte[] rg_LuoCiCiSrNrB = rg_WangYeFangWen_B(rg_WangZhi0a,rg_QingQiuLeiXing1b,rg_QingQiuShuJu2c,rg_PinTai3,rg_ChaoShiShuJian4,rg_QingQiuBiaoTi5,rg_XieYiXinXi6,rg_BianMa5);
 		// Output type 1 decodes as UTF-8, and every other value decodes as GBK.
 		if( rg_ShuChuLeiXing10==1)
 		{

@@ -27,8 +27,7 @@ public class AndroidViewGroup extends AndroidView
         // A null view gives null instead of a wrapper, so callers must check the result.
         if(view != null)
         {
-            AndroidViewGroup res = null;
-            res = new AndroidViewGroup(view.getContext(), view);
+            AndroidViewGroup res = new AndroidViewGroup(view.getContext(), view);
             // Initialization runs with a null second argument, before SetView attaches the
             // passed-in view.
             res.onInitControlContent(view.getContext(), null);

@@ -59,9 +59,7 @@ public class rg_TengXunX5WenJianYueDouQi extends rg_ZiDingYiChuangKouRongQiZuJia
 		{
 			return "";
 		}
-		filePath = filePath.substring(dotPosition + 1);
-
-		return filePath;
+		return filePath.substring(dotPosition + 1);
 	}
 
 	@Override
@@ -93,8 +91,7 @@ public class rg_TengXunX5WenJianYueDouQi extends rg_ZiDingYiChuangKouRongQiZuJia
 	public static rg_TengXunX5WenJianYueDouQi sNewInstance(Context context, Object params)
 	{
 		rg_AnZhuoZiDingYiChuangKouRongQiZuJian containControl = new rg_AnZhuoZiDingYiChuangKouRongQiZuJian(context);
-		rg_TengXunX5WenJianYueDouQi str = sNewInstanceAndAttachView(context, containControl, params);
-		return str;
+		return sNewInstanceAndAttachView(context, containControl, params);
 	}	
 
 	public static rg_TengXunX5WenJianYueDouQi sNewInstanceAndAttachView(Context context, rg_AnZhuoZiDingYiChuangKouRongQiZuJian containControl)
@@ -104,9 +101,9 @@ public class rg_TengXunX5WenJianYueDouQi extends rg_ZiDingYiChuangKouRongQiZuJia
 
 	public static rg_TengXunX5WenJianYueDouQi sNewInstanceAndAttachView(Context context, rg_AnZhuoZiDingYiChuangKouRongQiZuJian containControl, Object params)
 	{
-		rg_TengXunX5WenJianYueDouQi str = new rg_TengXunX5WenJianYueDouQi(context, containControl, params);
-		str.onInitControlContent(context, params);
-		return str;
+		rg_TengXunX5WenJianYueDouQi reader = new rg_TengXunX5WenJianYueDouQi(context, containControl, params);
+		reader.onInitControlContent(context, params);
+		return reader;
 	}
 	
 	
