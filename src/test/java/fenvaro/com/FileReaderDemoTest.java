@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 4, jobs 1-4: start window, demo screen, reader window; QbSdk.openFileReader shows by the SDK's open-with dialog; the app writes the host's /sdcard. */
+/** Start window, demo screen, reader window; QbSdk.openFileReader shows the SDK's open-with dialog; the app writes the host's /sdcard. */
 @RunWith(RobolectricTestRunner.class)
 public class FileReaderDemoTest {
     private static final File SD = new File("/sdcard"), DIR = new File(SD, "voldp");

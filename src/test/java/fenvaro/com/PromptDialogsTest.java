@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 4, job 5: the two two-button prompt dialogs. */
+/** The two two-button prompt dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class PromptDialogsTest {
     private final int[] got = new int[2];

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4, job 6: AndroidViewGroup.GetToViewGroup. */
+/** AndroidViewGroup.GetToViewGroup. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidViewGroupTest {
     @Test
