@@ -44,9 +44,9 @@ public  class rg_GIFDongHuaKuang1 extends AndroidView {
      * back a control that is already initialized.
      */
     public static rg_GIFDongHuaKuang1 sNewInstanceAndAttachView(Context context, GifView view, Object initParam) {
-        rg_GIFDongHuaKuang1 _v = new rg_GIFDongHuaKuang1(context, view, initParam);
-        _v.onInitControlContent(context, initParam);
-        return _v;
+        rg_GIFDongHuaKuang1 gifBox = new rg_GIFDongHuaKuang1(context, view, initParam);
+        gifBox.onInitControlContent(context, initParam);
+        return gifBox;
     }
 
 

@@ -74,9 +74,9 @@ public class rg_TengXunX5LiuLanQi extends AndroidView {
 	}
 
 	public static rg_TengXunX5LiuLanQi sNewInstanceAndAttachView(Context context, WebView view, Object tag) {
-		rg_TengXunX5LiuLanQi webView = new rg_TengXunX5LiuLanQi(context, view, tag);
-		webView.onInitControlContent(context, tag);
-		return webView;
+		rg_TengXunX5LiuLanQi browser = new rg_TengXunX5LiuLanQi(context, view, tag);
+		browser.onInitControlContent(context, tag);
+		return browser;
 	}
 
 	public WebView GetWebView() {
