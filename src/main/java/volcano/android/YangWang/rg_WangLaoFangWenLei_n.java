@@ -104,7 +104,7 @@ public class rg_WangLaoFangWenLei_n{
 			String rg_FanHuiQQBT = "";
 			// A status other than 200 returns an empty array and leaves the header holder
 			// unchanged.
-			if(rg_LianJie_n.getResponseCode()==200)
+			if(rg_LianJie_n.getResponseCode()==HttpURLConnection.HTTP_OK)
 			{
 				try
 				{ 
